@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class BowItem extends Item {
+    public BowItem(int maxDamage) { super(maxDamage); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class CrossbowItem extends Item {
+    public CrossbowItem(int maxDamage) { super(maxDamage); }
+}

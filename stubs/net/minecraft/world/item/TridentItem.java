@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class TridentItem extends Item {
+    public TridentItem(int maxDamage) { super(maxDamage); }
+}
