@@ -5,8 +5,15 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.fendevio.ultimateEnchantment.enchantment.UEEnchantmentCategory;
 import com.fendevio.ultimateEnchantment.mixinsAPI.minecraft.api.IEnchantmentExtension;
+import com.github.tartaricacid.touhoulittlemaid.entity.passive.EntityMaid;
+import com.github.tartaricacid.touhoulittlemaid.entity.task.TaskBowAttack;
 
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
@@ -19,6 +26,20 @@ class UltimateEnchantmentTest {
         FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.ENCHANTMENTS));
     }
 
+    static ItemStack enchanted(Item item, Enchantment enchantment, int level) {
+        ItemStack stack = new ItemStack(item);
+        stack.m_41663_(enchantment, level);
+        return stack;
+    }
+
+    static Level attack(ItemStack bow) {
+        EntityMaid maid = new EntityMaid(new Level(), new Vec3(0, 64, 0));
+        maid.setTask(new TaskBowAttack());
+        maid.m_8061_(EquipmentSlot.MAINHAND, bow);
+        maid.m_6504_(new LivingEntity(maid.m_9236_(), new Vec3(0, 64, 10)), 1);
+        return maid.m_9236_();
+    }
+
     @Test
     void registersEightEnchantmentsWithTheirTypesAndRules() {
         assertEquals(8, ForgeRegistries.ENCHANTMENTS.size());
@@ -28,5 +49,24 @@ class UltimateEnchantmentTest {
         assertTrue(QUICK_SHOOTING.get().m_6081_(new ItemStack(new BowItem(384))) && !QUICK_SHOOTING.get().m_6081_(new ItemStack(new CrossbowItem(465))));
         assertFalse(UEEnchantmentCategory.CAN_ENCHANT.m_7454_(new Item(0)));
         assertFalse(SCABBING.get().m_44695_(PIERCE_THROUGH.get()) || PIERCE_THROUGH.get().m_44695_(SCABBING.get()));
+    }
+
+    @Test
+    void criticalChanceGivesItsModifierInTheMainHandOnly() {
+        ItemStack sword = enchanted(new SwordItem(250), CRITICAL_CHANCE.get(), 3);
+        assertEquals("ADDITION 0.06", sword.m_41638_(EquipmentSlot.MAINHAND).values().stream()
+                .map(modifier -> modifier.m_22217_() + " " + (float) modifier.m_22218_()).reduce("", String::concat));
+        assertTrue(sword.m_41638_(EquipmentSlot.OFFHAND).isEmpty());
+    }
+
+    // Also the schedule: 5 ticks, not 4, and once.
+    @Test
+    void terminatorMaidFiresASpreadNowAndOnceMoreFiveTicksLater() {
+        var level = attack(enchanted(new BowItem(384), TERMINATOR.get(), 1)).tick(4);
+        double[] aims = level.entities.stream().mapToDouble(arrow -> ((AbstractArrow) arrow).direction.f_82479_).toArray();
+        assertArrayEquals(new double[]{aims[0], aims[0] - 1, aims[0] + 1}, aims);
+        assertEquals(6, level.tick(1).entities.size());
+        assertEquals(6, level.tick(1).entities.size());
+        assertEquals(1, attack(enchanted(new BowItem(384), QUICK_SHOOTING.get(), 1)).tick(6).entities.size());
     }
 }
