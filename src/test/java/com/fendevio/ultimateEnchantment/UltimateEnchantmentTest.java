@@ -1,43 +1,23 @@
 package com.fendevio.ultimateEnchantment;
 
 import static com.fendevio.ultimateEnchantment.enchantment.Enchantments.*;
+import static loader.Example.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.fendevio.ultimateEnchantment.enchantment.UEEnchantmentCategory;
 import com.fendevio.ultimateEnchantment.mixinsAPI.minecraft.api.IEnchantmentExtension;
-import com.github.tartaricacid.touhoulittlemaid.entity.passive.EntityMaid;
-import com.github.tartaricacid.touhoulittlemaid.entity.task.TaskBowAttack;
 
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.*;
 
 class UltimateEnchantmentTest {
     @BeforeAll
-    static void start() {
-        new UltimateEnchantment();
-        FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent(ForgeRegistries.ENCHANTMENTS));
-    }
-
-    static ItemStack enchanted(Item item, Enchantment enchantment, int level) {
-        ItemStack stack = new ItemStack(item);
-        stack.m_41663_(enchantment, level);
-        return stack;
-    }
-
-    static Level attack(ItemStack bow) {
-        EntityMaid maid = new EntityMaid(new Level(), new Vec3(0, 64, 0));
-        maid.setTask(new TaskBowAttack());
-        maid.m_8061_(EquipmentSlot.MAINHAND, bow);
-        maid.m_6504_(new LivingEntity(maid.m_9236_(), new Vec3(0, 64, 10)), 1);
-        return maid.m_9236_();
+    static void startMod() {
+        start();
     }
 
     @Test
