@@ -21,6 +21,7 @@ public class ItemStack {
     public Map<Enchantment, Integer> getAllEnchantments() { return enchantments; }
     public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
     public Stream<TagKey<Item>> m_204131_() { return Stream.empty(); }
+
     public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) {
         ItemAttributeModifierEvent event = new ItemAttributeModifierEvent(this, slot, HashMultimap.create());
         MinecraftForge.EVENT_BUS.post(event);

@@ -10,6 +10,7 @@ public class Level {
     public final List<Entity> entities = new ArrayList<>();
 
     public boolean m_7967_(Entity entity) { return entities.add(entity); }
+
     public Level tick(int ticks) {
         for (int tick = 0; tick < ticks; tick++) {
             MinecraftForge.EVENT_BUS.post(new TickEvent.LevelTickEvent(TickEvent.Phase.START, this));
