@@ -5,7 +5,9 @@ import static loader.Example.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.fendevio.ultimateEnchantment.enchantment.UEEnchantmentCategory;
-import com.fendevio.ultimateEnchantment.mixinsAPI.minecraft.api.IEnchantmentExtension;
+import com.fendevio.ultimateEnchantment.mixinsAPI.minecraft.api.*;
+
+import dev.shadowsoffire.attributeslib.api.ALObjects;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -24,7 +26,7 @@ class UltimateEnchantmentTest {
     void registersEightEnchantmentsWithTheirTypesAndRules() {
         assertEquals(8, ForgeRegistries.ENCHANTMENTS.size());
         assertEquals(UltimateEnchantment.EnchantmentType.ULTIMATE_ENCHANTMENT, ((IEnchantmentExtension) TERMINATOR.get()).ue$getEnchantmentType());
-        // Categories, and Scabbing and Pierce Through refusing each other.
+        assertInstanceOf(IAttributeExtension.class, ALObjects.Attributes.CRIT_CHANCE.get());
         assertTrue(LIFE_STEAL.get().m_6081_(new ItemStack(new AxeItem(250))) && !LIFE_STEAL.get().m_6081_(new ItemStack(new BowItem(384))));
         assertTrue(QUICK_SHOOTING.get().m_6081_(new ItemStack(new BowItem(384))) && !QUICK_SHOOTING.get().m_6081_(new ItemStack(new CrossbowItem(465))));
         assertFalse(UEEnchantmentCategory.CAN_ENCHANT.m_7454_(new Item(0)));
@@ -45,6 +47,7 @@ class UltimateEnchantmentTest {
         var level = attack(enchanted(new BowItem(384), TERMINATOR.get(), 1)).tick(4);
         double[] aims = level.entities.stream().mapToDouble(arrow -> ((AbstractArrow) arrow).direction.f_82479_).toArray();
         assertArrayEquals(new double[]{aims[0], aims[0] - 1, aims[0] + 1}, aims);
+        assertInstanceOf(IAbstractArrowExtension.class, level.entities.get(0));
         assertEquals(6, level.tick(1).entities.size());
         assertEquals(6, level.tick(1).entities.size());
         assertEquals(1, attack(enchanted(new BowItem(384), QUICK_SHOOTING.get(), 1)).tick(6).entities.size());

@@ -28,7 +28,6 @@ public class SingleAttributeEnchantment extends CommonEnchantmentBase implements
     public Multimap<Attribute, AttributeModifier> getAttributeModifier(EquipmentSlot slot, int level) {
         Multimap<Attribute, AttributeModifier> modifiers = HashMultimap.create();
         if (Arrays.asList(slots).contains(slot)) {
-            // One UUID per enchantment and slot.
             String name = getClass().getSimpleName() + " " + slot;
             modifiers.put(attribute, new AttributeModifier(UUID.nameUUIDFromBytes(name.getBytes()), name, value * level, operation));
         }
