@@ -46,7 +46,7 @@ public class Example {
         System.out.println("Sword in off hand: " + sword.m_41638_(EquipmentSlot.OFFHAND).values());
         Level level = attack(enchanted(new BowItem(384), TERMINATOR.get(), 1));
         for (int ticks : new int[]{0, 5}) {
-            System.out.println("Arrows " + ticks + " ticks later, aimed at:");
+            System.out.println("Arrows aimed after " + ticks + " ticks:");
             level.tick(ticks).entities.forEach(arrow -> System.out.println("  " + ((AbstractArrow) arrow).direction));
         }
     }

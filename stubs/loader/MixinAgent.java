@@ -34,7 +34,7 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
                     return loader == null || name.matches("(java|javax|jdk|sun|org|com/google)/.*") ? null
                             : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
                 } catch (Throwable e) {
-                    e.printStackTrace(); // the JVM would swallow it
+                    e.printStackTrace(); // the JVM hides it
                     return null;
                 }
             }

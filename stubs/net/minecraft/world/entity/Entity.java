@@ -1,4 +1,4 @@
-// Stand-in for Minecraft; it plays no sound.
+// Stand-in for Minecraft: plays no sound.
 package net.minecraft.world.entity;
 
 import java.util.Random;

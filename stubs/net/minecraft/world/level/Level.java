@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: keeps its entities; each of its ticks posts Forge's level tick.
+// Stand-in for Minecraft: keeps its entities; a tick posts Forge's level tick.
 package net.minecraft.world.level;
 
 import java.util.*;

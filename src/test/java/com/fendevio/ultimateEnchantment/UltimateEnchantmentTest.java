@@ -36,7 +36,7 @@ class UltimateEnchantmentTest {
     @Test
     void criticalChanceGivesItsModifierInTheMainHandOnly() {
         ItemStack sword = enchanted(new SwordItem(250), CRITICAL_CHANCE.get(), 3);
-        assertEquals("ADDITION 0.06", sword.m_41638_(EquipmentSlot.MAINHAND).values().stream()
+        assertEquals("ADDITION 0.06", sword.m_41638_(EquipmentSlot.MAINHAND).get(ALObjects.Attributes.CRIT_CHANCE.get()).stream()
                 .map(modifier -> modifier.m_22217_() + " " + (float) modifier.m_22218_()).reduce("", String::concat));
         assertTrue(sword.m_41638_(EquipmentSlot.OFFHAND).isEmpty());
     }

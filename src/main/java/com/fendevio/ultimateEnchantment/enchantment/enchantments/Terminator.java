@@ -7,7 +7,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.enchantment.*;
 
 public class Terminator extends CommonEnchantmentBase {
-    // Offsets along x of the extra arrows.
+    // x offsets of the extra arrows.
     public static final int[] SIDES = {-1, 1};
 
     public Terminator() {
