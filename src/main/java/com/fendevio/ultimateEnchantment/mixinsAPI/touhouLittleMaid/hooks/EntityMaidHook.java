@@ -4,7 +4,6 @@ import com.fendevio.ultimateEnchantment.enchantment.Enchantments;
 import com.fendevio.ultimateEnchantment.enchantment.enchantments.Terminator;
 import com.fendevio.ultimateEnchantment.mixinsAPI.touhouLittleMaid.api.ITaskBowAttackExtension;
 import com.fendevio.ultimateEnchantment.utils.SimpleSchedule;
-import com.github.tartaricacid.touhoulittlemaid.api.task.IMaidTask;
 import com.github.tartaricacid.touhoulittlemaid.entity.passive.EntityMaid;
 import com.github.tartaricacid.touhoulittlemaid.entity.task.TaskBowAttack;
 
@@ -27,8 +26,7 @@ public class EntityMaidHook {
         ItemStack mainHandItem = entityMaid.m_21205_();
         if ((mainHandItem.m_41720_() instanceof BowItem || mainHandItem.m_204131_().anyMatch(itemTagKey -> itemTagKey == Tags.Items.TOOLS_BOWS)) &&
                 mainHandItem.getEnchantmentLevel(Enchantments.TERMINATOR.get()) > 0) {
-            IMaidTask maidTask = entityMaid.getTask();
-            if (maidTask instanceof TaskBowAttack taskBowAttack) {
+            if (entityMaid.getTask() instanceof TaskBowAttack taskBowAttack) {
                 multipleShoot(taskBowAttack, entityMaid, target, distanceFactor);
                 SimpleSchedule.addSchedule(entityMaid.m_9236_(), new SimpleSchedule.Wait(() -> {
                     taskBowAttack.performRangedAttack(entityMaid, target, distanceFactor);
@@ -46,13 +44,12 @@ public class EntityMaidHook {
 
             AbstractArrow entityArrow = ((ITaskBowAttackExtension)taskBowAttack).ue$getArrow(shooter, distanceFactor);
             if (entityArrow != null) {
-                ItemStack mainHandItem = shooter.m_21205_();
                 // Only BowItem fires extra arrows; an item matched only by the bows tag gets none.
-                if (mainHandItem.m_41720_() instanceof BowItem) {
+                if (shooter.m_21205_().m_41720_() instanceof BowItem) {
                     double x = target.m_20185_() - shooter.m_20185_();
                     // Aims at one third of the target's height above its box bottom, measured from
                     // the arrow's own height.
-                    double y = target.m_20191_().f_82289_ + (double) (target.m_20206_() / 3.0F) - entityArrow.m_20182_().f_82480_;
+                    double y = target.m_20191_().f_82289_ + target.m_20206_() / 3.0F - entityArrow.m_20182_().f_82480_;
                     double z = target.m_20189_() - shooter.m_20189_();
                     // Lift grows with horizontal distance, 0.15 per block: 20 blocks across gives
                     // +3.
