@@ -14,5 +14,5 @@ public class AbstractArrowMixin implements IAbstractArrowExtension {
     public boolean ue$isByPassInvulnerableTime() { return ue$byPassInvulnerableTime; }
 
     @Override
-    public void ue$setByPassInvulnerableTime(boolean b) { ue$byPassInvulnerableTime = b; }
+    public void ue$setByPassInvulnerableTime(boolean byPassInvulnerableTime) { ue$byPassInvulnerableTime = byPassInvulnerableTime; }
 }

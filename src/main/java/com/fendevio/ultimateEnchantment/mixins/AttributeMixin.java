@@ -12,7 +12,7 @@ public class AttributeMixin implements IAttributeExtension {
     private AttributeTypeInfo.Sentiment ue$sentiment;
 
     @Override
-    public void ue$SetSentiment(AttributeTypeInfo.Sentiment e) { ue$sentiment = e; }
+    public void ue$SetSentiment(AttributeTypeInfo.Sentiment sentiment) { ue$sentiment = sentiment; }
 
     @Override
     public AttributeTypeInfo.Sentiment ue$getSentiment() { return ue$sentiment; }

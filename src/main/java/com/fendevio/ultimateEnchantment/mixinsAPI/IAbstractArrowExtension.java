@@ -7,5 +7,5 @@ public interface IAbstractArrowExtension {
 
     boolean ue$isByPassInvulnerableTime();
 
-    void ue$setByPassInvulnerableTime(boolean b);
+    void ue$setByPassInvulnerableTime(boolean byPassInvulnerableTime);
 }

@@ -7,5 +7,5 @@ package com.fendevio.ultimateEnchantment.mixinsAPI.minecraft.api;
 public interface IAbstractArrowExtension {
     public boolean ue$isByPassInvulnerableTime();
 
-    public void ue$setByPassInvulnerableTime(boolean b);
+    public void ue$setByPassInvulnerableTime(boolean byPassInvulnerableTime);
 }

@@ -7,7 +7,7 @@ import com.fendevio.ultimateEnchantment.common.AttributeTypeInfo;
  */
 public interface IAttributeExtension {
 
-    public abstract void ue$SetSentiment(AttributeTypeInfo.Sentiment e);
+    public abstract void ue$SetSentiment(AttributeTypeInfo.Sentiment sentiment);
 
     public abstract AttributeTypeInfo.Sentiment ue$getSentiment();
 
